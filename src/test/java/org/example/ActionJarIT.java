@@ -83,6 +83,13 @@ class ActionJarIT {
         return new Run(process.exitValue(), output);
     }
 
-    private record Run(int exitCode, String output) {
+    private static final class Run {
+        final int exitCode;
+        final String output;
+
+        Run(int exitCode, String output) {
+            this.exitCode = exitCode;
+            this.output = output;
+        }
     }
 }
