@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources844392269 implements StartupTask{
 
@@ -31,7 +30,7 @@ Object proxy66_1 = recorder.initContainer(((ShutdownContext)proxy89), ((RuntimeV
 context.putValue("proxykey66", proxy66_1);
 
 ArrayList list = new ArrayList();
-Object proxy68_1 = recorder.initBeanContainer(((ArcContainer)proxy66_1), ((List)list));
+Object proxy68_1 = recorder.initBeanContainer(((ArcContainer)proxy66_1), list);
 context.putValue("proxykey68", proxy68_1);
 
 } 

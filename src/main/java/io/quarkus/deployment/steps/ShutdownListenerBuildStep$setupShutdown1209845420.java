@@ -7,8 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 public class ShutdownListenerBuildStep$setupShutdown1209845420 implements StartupTask{
 
@@ -29,8 +27,8 @@ ArrayList list = new ArrayList(1);
 Object proxy46 = context.getValue("proxykey46");
 
 
-((Collection)list).add(proxy46);
-recorder.setListeners(((List)list));
+list.add(proxy46);
+recorder.setListeners(list);
 
 }
 	public Object[] $quarkus$createArray() {

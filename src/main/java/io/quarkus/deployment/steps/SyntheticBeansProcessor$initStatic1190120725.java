@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask{
@@ -29,8 +28,8 @@ HashMap map = new HashMap();
 
 Object proxy58_3 = context.getValue("proxykey58");
 
-((Map)map).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxy58_3);
-recorder.initStaticSupplierBeans(((Map)map));
+map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxy58_3);
+recorder.initStaticSupplierBeans(map);
 
 }
 	public Object[] $quarkus$createArray() {
