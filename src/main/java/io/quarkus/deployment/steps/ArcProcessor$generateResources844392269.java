@@ -21,12 +21,12 @@ public class ArcProcessor$generateResources844392269 implements StartupTask{
 try { 
 ArcRecorder recorder = new ArcRecorder();
 
-Object proxy89 = context.getValue("io.quarkus.runtime.ShutdownContext");
+Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
 Object proxy21 = context.getValue("proxykey21");
 
 
-Object proxy66_1 = recorder.initContainer(((ShutdownContext)proxy89), ((RuntimeValue)proxy21), false);
+Object proxy66_1 = recorder.initContainer(((ShutdownContext)shutdownContext), ((RuntimeValue)proxy21), false);
 context.putValue("proxykey66", proxy66_1);
 
 ArrayList list = new ArrayList();

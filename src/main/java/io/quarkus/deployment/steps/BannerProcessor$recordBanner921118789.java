@@ -18,8 +18,8 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask{
     public void deploy_0(StartupContext context, Object [] args) {
 BannerRuntimeConfig banner = Config.BannerRuntimeConfig;
 
-RuntimeValue proxy34 = new RuntimeValue(banner);
-BannerRecorder recorder = new BannerRecorder(proxy34);
+RuntimeValue bannerValue = new RuntimeValue(banner);
+BannerRecorder recorder = new BannerRecorder(bannerValue);
 
 
 

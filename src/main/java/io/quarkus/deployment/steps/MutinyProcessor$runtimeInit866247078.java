@@ -22,11 +22,11 @@ MutinyInfrastructure recorder = new MutinyInfrastructure();
 
 Object proxy30 = context.getValue("proxykey30");
 
-Object proxy89 = context.getValue("io.quarkus.runtime.ShutdownContext");
+Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
 Object proxy17 = context.getValue("proxykey17");
 
-recorder.configureMutinyInfrastructure(((ScheduledExecutorService)proxy30), ((ShutdownContext)proxy89), ((ContextHandler)proxy17));
+recorder.configureMutinyInfrastructure(((ScheduledExecutorService)proxy30), ((ShutdownContext)shutdownContext), ((ContextHandler)proxy17));
 
 }
 	public Object[] $quarkus$createArray() {

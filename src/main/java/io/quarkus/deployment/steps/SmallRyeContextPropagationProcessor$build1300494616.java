@@ -20,10 +20,10 @@ SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationReco
 
 Object proxy30 = context.getValue("proxykey30");
 
-Object proxy89 = context.getValue("io.quarkus.runtime.ShutdownContext");
+Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
 
-recorder.configureRuntime(((ExecutorService)proxy30), ((ShutdownContext)proxy89));
+recorder.configureRuntime(((ExecutorService)proxy30), ((ShutdownContext)shutdownContext));
 
 Object proxy35_3 = context.getValue("proxykey30");
 Object proxy35_1 = recorder.initializeManagedExecutor(((ExecutorService)proxy35_3));

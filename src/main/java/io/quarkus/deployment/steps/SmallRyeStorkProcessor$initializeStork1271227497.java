@@ -21,12 +21,12 @@ SmallRyeStorkRecorder recorder = new SmallRyeStorkRecorder();
 
 StorkConfiguration storkConfiguration = Config.StorkConfiguration;
 
-Object proxy89 = context.getValue("io.quarkus.runtime.ShutdownContext");
+Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
 Object proxy51 = context.getValue("proxykey51");
 
 
-recorder.initialize(((ShutdownContext)proxy89), ((RuntimeValue)proxy51), storkConfiguration);
+recorder.initialize(((ShutdownContext)shutdownContext), ((RuntimeValue)proxy51), storkConfiguration);
 
 }
 	public Object[] $quarkus$createArray() {

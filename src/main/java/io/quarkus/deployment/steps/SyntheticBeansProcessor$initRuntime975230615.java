@@ -19,10 +19,10 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     public void deploy_0(StartupContext context, Object [] args) {
 ArcRecorder recorder = new ArcRecorder();
 
-Object proxy53 = context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
+Object rawCommandLineArgs = context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
 
 
-Object proxy53_1 = recorder.createFunction(((Supplier)proxy53));
+Object proxy53_1 = recorder.createFunction(((Supplier)rawCommandLineArgs));
 context.putValue("proxykey53", proxy53_1);
 
 Object proxy35 = context.getValue("proxykey35");

@@ -24,7 +24,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask{
 ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
 ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
 
-Object proxy89 = context.getValue("io.quarkus.runtime.ShutdownContext");
+Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
 
 LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
@@ -33,7 +33,7 @@ Object proxy26 = context.getValue("proxykey26");
 
 Object proxy17 = context.getValue("proxykey17");
 
-Object proxy30_1 = recorder.setupRunTime(((ShutdownContext)proxy89), launchMode, ((ThreadFactory)proxy26), ((ContextHandler)proxy17));
+Object proxy30_1 = recorder.setupRunTime(((ShutdownContext)shutdownContext), launchMode, ((ThreadFactory)proxy26), ((ContextHandler)proxy17));
 context.putValue("proxykey30", proxy30_1);
 
 }
