@@ -862,9 +862,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_3(StartupContext startupContext, Object[] slots) {
-        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue value = (QuarkusConfigValue) slots[3];
-        Object deserialized = substitution.deserialize(value);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         HashMap map = (HashMap) slots[1];
         map.put("quarkus.package.type", deserialized);
         value = new QuarkusConfigValue();

@@ -25,8 +25,7 @@ Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
 recorder.configureRuntime(((ExecutorService)proxy30), ((ShutdownContext)shutdownContext));
 
-Object proxy35_3 = context.getValue("proxykey30");
-Object proxy35_1 = recorder.initializeManagedExecutor(((ExecutorService)proxy35_3));
+Object proxy35_1 = recorder.initializeManagedExecutor(((ExecutorService)proxy30));
 context.putValue("proxykey35", proxy35_1);
 
 }

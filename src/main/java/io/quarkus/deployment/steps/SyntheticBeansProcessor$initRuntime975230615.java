@@ -63,27 +63,13 @@ context.putValue("proxykey61", proxy61_1);
 
 HashMap map = new HashMap();
 
-Object proxy54_3 = context.getValue("proxykey54");
-
-map.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", proxy54_3);
-Object proxy59_3 = context.getValue("proxykey59");
-
-map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", proxy59_3);
-Object proxy60_3 = context.getValue("proxykey60");
-
-map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", proxy60_3);
-Object proxy53_3 = context.getValue("proxykey53");
-
-map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", proxy53_3);
-Object proxy55_3 = context.getValue("proxykey55");
-
-map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", proxy55_3);
-Object proxy61_3 = context.getValue("proxykey61");
-
-map.put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_6a26c0efdfe9b8611bbbaf0adc4e7e5b64d87c8c", proxy61_3);
-Object proxy56_3 = context.getValue("proxykey56");
-
-map.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", proxy56_3);
+map.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", proxy54_1);
+map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", proxy59_1);
+map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", proxy60_1);
+map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", proxy53_1);
+map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", proxy55_1);
+map.put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_6a26c0efdfe9b8611bbbaf0adc4e7e5b64d87c8c", proxy61_1);
+map.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", proxy56_1);
 recorder.initRuntimeSupplierBeans(map);
 
 }

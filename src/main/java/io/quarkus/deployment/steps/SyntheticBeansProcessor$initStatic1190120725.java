@@ -26,9 +26,7 @@ context.putValue("proxykey58", proxy58_1);
 
 HashMap map = new HashMap();
 
-Object proxy58_3 = context.getValue("proxykey58");
-
-map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxy58_3);
+map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxy58_1);
 recorder.initStaticSupplierBeans(map);
 
 }
