@@ -9,6 +9,8 @@ import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
 
+import org.eclipse.microprofile.config.spi.ConfigSource;
+
 public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 implements StartupTask {
 
     @Override
@@ -269,7 +271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         value.setConfigSourcePosition(2);
         value.setRawValue("false");
-        value.setConfigSourceOrdinal(100);
+        value.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         value.setName("quarkus.package.add-runner-suffix");
         value.setLineNumber(-1);
         value.setValue("false");
@@ -396,7 +398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         value.setConfigSourcePosition(2);
         value.setRawValue("maven-lockfile-github-action");
-        value.setConfigSourceOrdinal(100);
+        value.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         value.setName("quarkus.application.name");
         value.setLineNumber(-1);
         value.setValue("maven-lockfile-github-action");
@@ -576,7 +578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         value.setConfigSourcePosition(2);
         value.setRawValue("3.1.2");
-        value.setConfigSourceOrdinal(100);
+        value.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         // completed in deploy_2
         slots[2] = value;
     }
@@ -623,7 +625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         value.setConfigSourcePosition(2);
         value.setRawValue("3.1.1.Final");
-        value.setConfigSourceOrdinal(100);
+        value.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         value.setName("quarkus.platform.version");
         value.setLineNumber(-1);
         value.setValue("3.1.1.Final");
@@ -653,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         value.setConfigSourcePosition(2);
         value.setRawValue("quarkus-bom");
-        value.setConfigSourceOrdinal(100);
+        value.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         value.setName("quarkus.platform.artifact-id");
         value.setLineNumber(-1);
         value.setValue("quarkus-bom");
@@ -853,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         value.setConfigSourcePosition(2);
         value.setRawValue("uber-jar");
-        value.setConfigSourceOrdinal(100);
+        value.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         value.setName("quarkus.package.type");
         value.setLineNumber(-1);
         value.setValue("uber-jar");
@@ -1120,7 +1122,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("PropertiesConfigSource[source=Build system]");
         value.setConfigSourcePosition(2);
         value.setRawValue("io.quarkus.platform");
-        value.setConfigSourceOrdinal(100);
+        value.setConfigSourceOrdinal(ConfigSource.DEFAULT_ORDINAL);
         value.setName("quarkus.platform.group-id");
         value.setLineNumber(-1);
         value.setValue("io.quarkus.platform");

@@ -27,13 +27,11 @@ ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
 Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
 
-LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-
 Object proxy26 = context.getValue("proxykey26");
 
 Object proxy17 = context.getValue("proxykey17");
 
-Object proxy30_1 = recorder.setupRunTime(((ShutdownContext)shutdownContext), launchMode, ((ThreadFactory)proxy26), ((ContextHandler)proxy17));
+Object proxy30_1 = recorder.setupRunTime(((ShutdownContext)shutdownContext), LaunchMode.NORMAL, ((ThreadFactory)proxy26), ((ContextHandler)proxy17));
 context.putValue("proxykey30", proxy30_1);
 
 }
